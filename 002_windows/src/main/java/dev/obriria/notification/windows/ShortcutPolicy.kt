@@ -2,6 +2,8 @@ package dev.obriria.notification.windows
 
 /**
  * Enum of different shortcut installation policies.
+ *
+ * [nativeValue] is the value handed to the native layer.
  */
 enum class ShortcutPolicy(internal val nativeValue: Int) {
     /** Don't install a shortcut. */
